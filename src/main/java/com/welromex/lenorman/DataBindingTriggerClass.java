@@ -1,0 +1,8 @@
+package com.welromex.lenorman;
+
+/**
+ * @hide
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}
