@@ -81,6 +81,7 @@ public class Card_desc extends AppCompatActivity {
 
         //досутпность рекламы
         if (MainActivity.adMob_==0){
+        adMob_banner();
         //rekl
         btn_r = (ImageView) findViewById(R.id.btn_rekl);
         btn_r.setClickable(true);

@@ -75,6 +75,7 @@ public class Play_1 extends AppCompatActivity {
 
 
         if(MainActivity.adMob_==0) {
+            adMob_banner();
             btn_r = findViewById(R.id.btn_rekl);
             btn_r.setClickable(true);
             int max, min, random;

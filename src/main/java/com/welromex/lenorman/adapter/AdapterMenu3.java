@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welromex.lenorman.Card_desc;
 import com.welromex.lenorman.Card_mean;
 import com.welromex.lenorman.MainActivity;
-import com.welromex.lenorman.Play_1;
 import com.welromex.lenorman.R;
 import com.welromex.lenorman.model.ListMenu;
 
@@ -90,7 +90,7 @@ public class AdapterMenu3 extends RecyclerView.Adapter<AdapterMenu3.MenuViewHold
 
             mTitle.setTextColor(MainActivity.color_t);
             mTitle2.setTextColor(MainActivity.color_t2);
-            if (Play_1.size_txt == 0) {
+            if (Card_desc.size_txt == 0) {
                 if(MainActivity.tip_ustr) {
                     mTitle.setTextSize(28);
                     mTitle2.setTextSize(26);
@@ -104,7 +104,7 @@ public class AdapterMenu3 extends RecyclerView.Adapter<AdapterMenu3.MenuViewHold
                     }
                 }
             }
-            if (Play_1.size_txt == 1) {
+            if (Card_desc.size_txt == 1) {
                 if(MainActivity.tip_ustr) {
                     mTitle.setTextSize(25);
                     mTitle2.setTextSize(22);
@@ -113,7 +113,7 @@ public class AdapterMenu3 extends RecyclerView.Adapter<AdapterMenu3.MenuViewHold
                     mTitle2.setTextSize(14);
                 }
             }
-            if (Play_1.size_txt == 2) {
+            if (Card_desc.size_txt == 2) {
                 if(MainActivity.tip_ustr) {
                     mTitle.setTextSize(33);
                     mTitle2.setTextSize(26);

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google's Mobile Ads SDK, which is not served here (see README). No ad service is
+ * reached and no ad ever fills.
+ */
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
