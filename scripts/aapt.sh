@@ -2,8 +2,8 @@
 # Runs in Maven's generate-sources phase (see pom.xml). Unpacks the AARs that
 # dependency:copy-dependencies put in target/aar, compiles the app's and the libraries' resources
 # with Debian's aapt2 (aapt 1 insists on attr as the first resource type, while R.java gives it to
-# anim), builds the bundled SQLite database from src/main/sql, and tells Robolectric
-# where the manifest, the resources and the assets are.
+# anim), builds the bundled SQLite database from src/main/sql into the resource package, and tells
+# Robolectric where the manifest and that package are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
@@ -22,10 +22,8 @@ for aar in "$T"/aar/*.aar; do
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'
     [ -d "$dir/res" ] || continue
     # framework-res.apk is API 29: lStar (API 31) becomes an app attribute, which androidx.core reads.
-    find "$dir/res" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
-        -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e 's#(<attr name="android:[^"]*")\s+format="[^"]*"#\1#g' \
-        -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g'
+    find "$dir/res" -path '*/values*/*.xml' -print0 |
+        xargs -0 -r sed -i -E 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g'
     aapt2 compile --dir "$dir/res" -o "$T/res/$(basename "$dir").zip"
     res_args+=(-R "$T/res/$(basename "$dir").zip")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)")

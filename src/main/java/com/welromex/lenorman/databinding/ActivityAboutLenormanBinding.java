@@ -2,20 +2,12 @@ package com.welromex.lenorman.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for R.layout.activity_about_lenorman. The screen looks its views up itself, so only the root is held.
  */
-public abstract class ActivityAboutLenormanBinding extends ViewDataBinding {
-    @NonNull
-    public final ConstraintLayout constLay;
+public abstract class ActivityAboutLenormanBinding extends RootInsetsBinding {
 
-    protected ActivityAboutLenormanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout constLay) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.constLay = constLay;
+    protected ActivityAboutLenormanBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root);
     }
 }
