@@ -5,22 +5,18 @@
 package com.google.android.ump;
 
 public final class ConsentRequestParameters {
-    final boolean tagForUnderAgeOfConsent;
 
-    private ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    private ConsentRequestParameters() {
     }
 
     public static final class Builder {
-        private boolean tagForUnderAgeOfConsent;
-
+        /** No consent form is ever shown, so the age tag changes nothing here. */
         public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+            return new ConsentRequestParameters();
         }
     }
 }

@@ -47,18 +47,18 @@ public class AboutMasterTest extends AppTestBase {
 
         assertEquals(string(R.string.dialog_master), text(master, R.id.txt_11));
         assertEquals(string(R.string.dialog_master2), text(master, R.id.txt_2));
-        String[][] links = {{"" + R.id.txt_1, string(R.string.dialog_master_link)},
-                {"" + R.id.txt_22, string(R.string.url_app)}};
-        for (String[] link : links) {
-            TextView view = master.findViewById(Integer.parseInt(link[0]));
+        int[] links = {R.id.txt_1, R.id.txt_22};
+        String[] urls = {string(R.string.dialog_master_link), string(R.string.url_app)};
+        for (int i = 0; i < links.length; i++) {
+            TextView view = master.findViewById(links[i]);
             assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
             Spanned text = (Spanned) view.getText();
             URLSpan[] spans = text.getSpans(0, text.length(), URLSpan.class);
-            assertEquals(link[1], spans[0].getURL());
+            assertEquals(urls[i], spans[0].getURL());
             spans[0].onClick(view);
             Intent opened = shadowOf(master).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals(link[1], opened.getDataString());
+            assertEquals(urls[i], opened.getDataString());
         }
     }
 }

@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -21,7 +19,7 @@ public class TemplateView extends FrameLayout {
         setBackground(styles.mainBackgroundColor);
     }
 
+    /** Never reached: the stand-in AdLoader delivers no native ad. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
