@@ -87,6 +87,11 @@ public abstract class AppTestBase {
                 .getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
     }
 
+    /** The card number of a face image, such as 29 for c_1_29_jenshina. */
+    static int cardNumber(ImageView image) {
+        return Integer.parseInt(drawableName(image.getDrawable()).split("_")[2]);
+    }
+
     static String imageName(View parent, int id) {
         return drawableName(((ImageView) parent.findViewById(id)).getDrawable());
     }

@@ -37,8 +37,7 @@ public class Play2SearchTest extends AppTestBase {
         GridLayout layout = search.findViewById(R.id.grid_rasklad);
         int[] cards = new int[layout.getChildCount()];
         for (int i = 0; i < cards.length; i++) {
-            String name = drawableName(((ImageView) layout.getChildAt(i)).getDrawable());
-            cards[i] = Integer.parseInt(name.split("_")[2]);
+            cards[i] = cardNumber((ImageView) layout.getChildAt(i));
         }
         return cards;
     }

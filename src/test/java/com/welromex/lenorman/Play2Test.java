@@ -26,11 +26,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Play2Test extends AppTestBase {
 
-    /** The card number of a face image, such as 29 for c_1_29_jenshina. */
-    private static int cardNumber(ImageView image) {
-        return Integer.parseInt(drawableName(image.getDrawable()).split("_")[2]);
-    }
-
     /** Card numbers laid face up in the spread, in grid order. */
     private static List<Integer> laid(Play_2 play) {
         GridLayout layout = play.findViewById(R.id.grid_rasklad);
