@@ -375,10 +375,8 @@ public class MainActivity extends AppCompatActivity {
         }
         else{
             finish();
+            super.onBackPressed();
         }
-        // super.onBackPressed runs in both branches, so the activity is finished even when the
-        // dialog is shown.
-        super.onBackPressed();
     }
 
     @Override

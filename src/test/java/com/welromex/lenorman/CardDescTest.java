@@ -64,7 +64,6 @@ public class CardDescTest extends AppTestBase {
     @Test
     public void rowsUseTheTextSizeChosenInTheSettings() {
         settings().edit().putString("list_preference_size", array(R.array.txt_size)[0]).commit();
-        Play_1.size_txt = 0; // medium, as if the spreads list had been opened with the default
         Card_desc list = openCardList();
         assertEquals(15f, ((TextView) row(list, 0).findViewById(R.id.txt_menu)).getTextSize(), 0.01);
     }

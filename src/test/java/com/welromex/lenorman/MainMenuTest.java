@@ -1,7 +1,9 @@
 package com.welromex.lenorman;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -73,10 +75,12 @@ public class MainMenuTest extends AppTestBase {
         assertEquals(string(R.string.dialog_rate_title), shadowOf(rate).getTitle().toString());
         assertEquals(string(R.string.dialog_rate_no), rate.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
         assertEquals(string(R.string.dialog_rate_cancel), rate.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
+        assertFalse(main.isFinishing());
 
         rate.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertEquals(1, appPrefs().getInt(MainActivity.APP_PREFERENCES_NEVER, 0));
+        assertTrue(main.isFinishing());
         assertNull(backOnLaunch(4));
     }
 

@@ -10,7 +10,8 @@ import com.welromex.lenorman.MainActivity;
 import com.welromex.lenorman.R;
 
 /*
-    Диалоговые окна главного меню: 1 - приветствие при первом запуске, 2 - просьба оценить приложение
+    Диалоговые окна главного меню: 1 - приветствие при первом запуске, 2 - просьба оценить приложение;
+    после ответа на просьбу главное меню закрывается, как и просило нажатие "назад"
  */
 public class DialogScreen {
 
@@ -34,6 +35,7 @@ public class DialogScreen {
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.url_app)));
                     activity.startActivity(intent);
+                    activity.finish();
                 }
             });
             //Никогда - запоминаем выбор, окно больше не показывается
@@ -41,6 +43,7 @@ public class DialogScreen {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     MainActivity.prefs.edit().putInt(MainActivity.APP_PREFERENCES_NEVER, 1).apply();
+                    activity.finish();
                 }
             });
             //Позже - просто закрываем окно
@@ -48,6 +51,7 @@ public class DialogScreen {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
+                    activity.finish();
                 }
             });
         }
