@@ -18,6 +18,7 @@ public class LogoAct extends AppCompatActivity {
 
     private ImageView img_logo;
     private Animation anim_logo;
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +32,9 @@ public class LogoAct extends AppCompatActivity {
 
     //Метод запуске таймара и главного меню программы
     private void startMA(){
-        // The thread is started once per onCreate. A recreated activity, for example after a
-        // configuration change, starts another timer and so opens the menu again.
-        Thread thread = new Thread(new Runnable() {
+        // The thread is started once per onCreate. onDestroy interrupts it, so a screen that is
+        // left or recreated before the wait ends opens no menu; only the live one does.
+        thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -65,9 +66,10 @@ public class LogoAct extends AppCompatActivity {
     //Метод уничтожения активности
     protected void onDestroy (){
         super.onDestroy();
-        // finish is called while the activity is already being destroyed. It does not stop the
-        // pending timer thread.
+        // finish is called while the activity is already being destroyed. The interrupt stops the
+        // pending timer thread before it opens the menu.
         finish();
+        thread.interrupt();
     }
 
 }

@@ -116,11 +116,6 @@ public class MainActivity extends AppCompatActivity {
         // and its unit ID.
         context=this;
 
-        // adMob_ is a static that starts at 0, so ads are requested unless other code has set it
-        // to something else.
-        if (adMob_ == 0)
-            adMob_load_interst();
-
         //Загружаем файл настроечного пользовательского контейнера как настройки не сработали
         prefs=getSharedPreferences(APP_PREFERENCES,Context.MODE_PRIVATE);
         // Each value is read only when its key exists. Otherwise the field keeps its current
@@ -355,6 +350,8 @@ public class MainActivity extends AppCompatActivity {
         }
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
+        // The interstitial is requested only once consent allows ads and the SDK is initialized.
+        adMob_load_interst();
 
         //отображение баннера
         mAdView = findViewById(R.id.adView);

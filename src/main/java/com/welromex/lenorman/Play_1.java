@@ -74,9 +74,9 @@ public class Play_1 extends AppCompatActivity {
         context=this;
 
 
+        btn_r = findViewById(R.id.btn_rekl);
         if(MainActivity.adMob_==0) {
             adMob_banner();
-            btn_r = findViewById(R.id.btn_rekl);
             btn_r.setClickable(true);
             int max, min, random;
             Random rand = new Random();

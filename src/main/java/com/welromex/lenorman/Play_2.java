@@ -850,6 +850,9 @@ public class Play_2 extends AppCompatActivity {
             case 7:
                 s=getResources().getString(R.string.txt_info2_search);
                 break;
+            case 8:
+                s=getResources().getString(R.string.txt_info2_podkova) + "\n" + getResources().getString(R.string.txt_info2);
+                break;
         }
 
         builder.setMessage(s);

@@ -589,6 +589,7 @@ public final class R {
         public static final int txt_info2_love = 0x7f110137;
         public static final int txt_info2_search = 0x7f110138;
         public static final int txt_info2_you = 0x7f110139;
+        public static final int txt_info2_podkova = 0x7f110144;
         public static final int txt_ques = 0x7f11013a;
         public static final int txt_ques2 = 0x7f11013b;
         public static final int txt_ques3 = 0x7f11013c;

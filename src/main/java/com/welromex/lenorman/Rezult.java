@@ -464,6 +464,7 @@ public class Rezult extends AppCompatActivity {
                 if(id_cat==2 && h==kol_f-1) res[h] = cu.getString(5);
             }
         }
+        cu.close();
         return res;
     }
 

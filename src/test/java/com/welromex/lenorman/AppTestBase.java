@@ -31,6 +31,7 @@ public abstract class AppTestBase {
         MainActivity.card_back = 0;
         MainActivity.you = 0;
         MainActivity.nev = 0;
+        MainActivity.adMob_ = 0;
         MainActivity.mInterstitialAd = null;
     }
 

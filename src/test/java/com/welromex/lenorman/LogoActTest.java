@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.animation.Animation;
 
 import org.junit.Test;
@@ -23,8 +24,10 @@ public class LogoActTest {
                 .getLaunchIntentForPackage("com.welromex.lenorman");
         assertEquals(LogoAct.class.getName(), launch.getComponent().getClassName());
 
+        // A screen left with Back at once, and one recreated by the portrait lock, open no menu.
+        Robolectric.buildActivity(LogoAct.class, launch).setup().pause().stop().destroy();
         long begin = System.nanoTime();
-        LogoAct logo = Robolectric.buildActivity(LogoAct.class, launch).setup().get();
+        LogoAct logo = Robolectric.buildActivity(LogoAct.class, launch).setup().recreate().get();
         Animation animation = logo.findViewById(R.id.img_logo).getAnimation();
         assertEquals(3000, animation.getDuration()); // anim_logo
         Thread.sleep(3000);
@@ -37,5 +40,10 @@ public class LogoActTest {
         }
         assertTrue(System.nanoTime() - begin >= 4_000_000_000L);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Thread.sleep(1000);
+        assertNull(shadowOf(logo).getNextStartedActivity());
+        // Back from the menu does not return to the logo screen.
+        int flags = logo.getPackageManager().getActivityInfo(logo.getComponentName(), 0).flags;
+        assertTrue((flags & ActivityInfo.FLAG_NO_HISTORY) != 0);
     }
 }

@@ -46,4 +46,14 @@ public class Play1Test extends AppTestBase {
         row(play, 6).performClick();
         opened(play, Play_2_search.class);
     }
+
+    @Test
+    public void withAdsOffTheCloseButtonStillHidesThePromo() {
+        MainActivity.adMob_ = 1;
+        MainActivity main = startMain();
+        row(main, 0).performClick();
+        Play_1 play = opened(main, Play_1.class);
+        play.findViewById(R.id.img_x).performClick();
+        assertEquals(View.INVISIBLE, play.findViewById(R.id.btn_rekl).getVisibility());
+    }
 }
