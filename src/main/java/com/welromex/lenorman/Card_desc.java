@@ -83,7 +83,7 @@ public class Card_desc extends AppCompatActivity {
         if (MainActivity.adMob_==0){
         adMob_banner();
         //rekl
-        btn_r = (ImageView) findViewById(R.id.btn_rekl);
+        btn_r = findViewById(R.id.btn_rekl);
         btn_r.setClickable(true);
         //выбираем случайную рекламу и её ссылку на сайт
         int max =3; //кол-во рекламы
@@ -102,8 +102,8 @@ public class Card_desc extends AppCompatActivity {
             }
         });
         //кнопка убрать
-        cl2 = (ConstraintLayout) findViewById(R.id.linearLayout);
-        btn_x = (ImageView) findViewById(R.id.img_x);
+        cl2 = findViewById(R.id.linearLayout);
+        btn_x = findViewById(R.id.img_x);
         btn_x.setClickable(true);
         btn_x.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,17 +129,17 @@ public class Card_desc extends AppCompatActivity {
         scr_x=new Screen_xy();
         scr_x.setScr_width(scr_width);
 
-        txt_name_app2 = (TextView) findViewById(R.id.txt_name_app2);
-        txt_name_app1 = (TextView) findViewById(R.id.txt_name_app1);
+        txt_name_app2 = findViewById(R.id.txt_name_app2);
+        txt_name_app1 = findViewById(R.id.txt_name_app1);
         if (scr_width<1080){txt_name_app1.setTextSize(16);
             txt_name_app2.setTextSize(16);}
 
         //размер(поле)
-        txt_1 = (TextView) findViewById(R.id.txt_1);
+        txt_1 = findViewById(R.id.txt_1);
 
 
         //назад
-        btn_back = (ImageView) findViewById(R.id.img_backArr);
+        btn_back = findViewById(R.id.img_backArr);
         btn_back.setClickable(true);
         btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class Card_desc extends AppCompatActivity {
         });
 
         //помощь
-        btn_help = (ImageView) findViewById(R.id.btn_help);
+        btn_help = findViewById(R.id.btn_help);
         btn_help.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class Card_desc extends AppCompatActivity {
         //заполнение массива id картинок карт
         init_card();
 
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
@@ -181,11 +181,11 @@ public class Card_desc extends AppCompatActivity {
 
         // БД
         //получаем данные из файла-ресурса для создания имени БД, её версии, пути к папке приложения и пр.
-        mDBHelper.DB_NAME=getResources().getString(R.string.DB_NAME);//имя БД
+        DatabaseHelper.DB_NAME=getResources().getString(R.string.DB_NAME);//имя БД
         // The DB_VERSION string must hold a plain integer, otherwise parseInt throws and the
         // activity fails to start.
-        mDBHelper.DB_VERSION= Integer.parseInt(getResources().getString(R.string.DB_VERSION));//версия БД
-        mDBHelper.DB_PATH=getResources().getString(R.string.DB_PATH);//путь к папке приложения
+        DatabaseHelper.DB_VERSION= Integer.parseInt(getResources().getString(R.string.DB_VERSION));//версия БД
+        DatabaseHelper.DB_PATH=getResources().getString(R.string.DB_PATH);//путь к папке приложения
 
 
         mDBHelper = new DatabaseHelper(this);
@@ -237,7 +237,7 @@ public class Card_desc extends AppCompatActivity {
 
 
             //настраиваем рецайкл для отображ меню
-            menuRec=(RecyclerView)findViewById(R.id.MenuRec);
+            menuRec=findViewById(R.id.MenuRec);
             // This second pass reads only the arrays filled above. The cursor is already past the
             // last row, so moving it further has no effect on the values copied.
             for(i=0; i<c.getCount();i++){
@@ -285,7 +285,7 @@ public class Card_desc extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -304,10 +304,10 @@ public class Card_desc extends AppCompatActivity {
         String strFon = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
 
-        cl = (ConstraintLayout) findViewById(R.id.const_lay);
+        cl = findViewById(R.id.const_lay);
 
-        txt_name_app1 = (TextView) findViewById(R.id.txt_name_app1);
-        txt_name_app2 = (TextView) findViewById(R.id.txt_name_app2);
+        txt_name_app1 = findViewById(R.id.txt_name_app1);
+        txt_name_app2 = findViewById(R.id.txt_name_app2);
 
 
         String[] arr_fon = getResources().getStringArray(R.array.fon_color); //ссыль для масссива - файл цвета

@@ -102,8 +102,8 @@ public class Card_mean extends AppCompatActivity {
         scr_x.setScr_width(width);
 
         //заголовки
-        txt_name_app2 = ((TextView) findViewById(R.id.txt_name_app2));
-        txt_name_app1 = ((TextView) findViewById(R.id.txt_name_app1));
+        txt_name_app2 = findViewById(R.id.txt_name_app2);
+        txt_name_app1 = findViewById(R.id.txt_name_app1);
         // Widths under 1080 pixels get smaller titles. init may later change txt_name_app1 again.
         if (width<1080 ) {
             txt_name_app1.setTextSize(16);
@@ -263,10 +263,10 @@ public class Card_mean extends AppCompatActivity {
         String String_Size_txt = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def));
         String Stringpref_fon = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
-        cl = (ConstraintLayout) findViewById(R.id.const_lay);
+        cl = findViewById(R.id.const_lay);
 
-        txt_name_app1 = ((TextView) findViewById(R.id.txt_name_app1));
-        txt_name_app2 = ((TextView) findViewById(R.id.txt_name_app2));
+        txt_name_app1 = findViewById(R.id.txt_name_app1);
+        txt_name_app2 = findViewById(R.id.txt_name_app2);
 
         String[] mass = getResources().getStringArray(R.array.fon_color);
         // The fon_color and fon_img arrays are matched by index. Entry 0 gives the first look,

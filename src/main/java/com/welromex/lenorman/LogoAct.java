@@ -59,7 +59,7 @@ public class LogoAct extends AppCompatActivity {
     private void init() {
         // Must run after setContentView, otherwise img_logo is not found and startAnimation fails.
         anim_logo= AnimationUtils.loadAnimation(this, R.anim.anim_logo);
-        img_logo= (ImageView) findViewById(R.id.img_logo);
+        img_logo= findViewById(R.id.img_logo);
         img_logo.startAnimation(anim_logo);
     }
 

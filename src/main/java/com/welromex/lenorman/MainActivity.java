@@ -156,8 +156,8 @@ public class MainActivity extends AppCompatActivity {
         // defaults.
         if(width<1080){
             TextView txt_name_app1,txt_name_app2;
-            txt_name_app1=(TextView) findViewById(R.id.txt_name_app1);
-            txt_name_app2=(TextView) findViewById(R.id.txt_name_app2);
+            txt_name_app1=findViewById(R.id.txt_name_app1);
+            txt_name_app2=findViewById(R.id.txt_name_app2);
 
             txt_name_app1.setTextSize(22);
             txt_name_app2.setTextSize(18);
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
         // it after this point.
         tip_ustr=isTabletDev(getContext());
 
-        btn_sett=(ImageView) findViewById(R.id.btn_sett);
+        btn_sett=findViewById(R.id.btn_sett);
         btn_sett.setClickable(true);
 
         init();
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //Формируем меню
-        menuRec=(RecyclerView) findViewById(R.id.MenuRec);
+        menuRec=findViewById(R.id.MenuRec);
         arr_m=getResources().getStringArray(R.array.menu);//Загружаем пункты меню
 
         listMenu=new ArrayList<>();
@@ -393,8 +393,8 @@ public class MainActivity extends AppCompatActivity {
         String color=def_pref.getString("list_preference_fon",getResources().getString(R.string.list_pref_fon_def));
 
         cl= findViewById(R.id.const_lay);
-        txt_name_app1=(TextView) findViewById(R.id.txt_name_app1);//Поле с текстом "Название приложения"
-        txt_name_app2=(TextView) findViewById(R.id.txt_name_app2);//Поле с текстом "Разработчик"
+        txt_name_app1=findViewById(R.id.txt_name_app1);//Поле с текстом "Название приложения"
+        txt_name_app2=findViewById(R.id.txt_name_app2);//Поле с текстом "Разработчик"
         String[] arr_fon_let=getResources().getStringArray(R.array.fon_color);// получаем массив названий цветов фона приложения
 
         // Entry 0 of fon_color selects the yellow/orange titles and background image 0. Entry 1

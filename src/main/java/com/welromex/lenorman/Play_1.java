@@ -122,7 +122,7 @@ public class Play_1 extends AppCompatActivity {
             txt_name_app2.setTextSize(16);
         }
 
-                            txt_1 = (TextView) findViewById(R.id.txt_1);
+                            txt_1 = findViewById(R.id.txt_1);
                             btn_back = findViewById(R.id.img_backArr);
                             btn_back.setClickable(true);
                             btn_back.setOnClickListener(new View.OnClickListener() {
@@ -264,7 +264,7 @@ public class Play_1 extends AppCompatActivity {
         def_pref = PreferenceManager.getDefaultSharedPreferences(getContext());
         String  size_text = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def));
         String  fon_color = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
-        cl = (ConstraintLayout) findViewById(R.id.const_lay);
+        cl = findViewById(R.id.const_lay);
         txt_name_app1=findViewById(R.id.txt_name_app1);
         txt_name_app2=findViewById(R.id.txt_name_app2);
 

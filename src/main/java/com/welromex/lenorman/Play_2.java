@@ -729,7 +729,7 @@ public class Play_2 extends AppCompatActivity {
         String txt_size = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def));
         String font_name_k = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
-        cl = (ConstraintLayout) findViewById(R.id.const_lay);
+        cl = findViewById(R.id.const_lay);
 
         txt_name_app1=findViewById(R.id.txt_name_app1);
         txt_name_app2=findViewById(R.id.txt_name_app2);

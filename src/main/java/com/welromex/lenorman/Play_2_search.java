@@ -94,12 +94,12 @@ public class Play_2_search extends AppCompatActivity {
     txt_4 = findViewById(R.id.txt_4);
      cl_rasklad = findViewById(R.id.const_rasklad);
      cl_koloda = findViewById(R.id.const_koloda);
-    gl_rasklad = (GridLayout) findViewById(R.id.grid_rasklad);
-    gl_koloda = (GridLayout)findViewById(R.id.grid_koloda);
-    btn_start = (Button) findViewById(R.id.btn_start);
+    gl_rasklad = findViewById(R.id.grid_rasklad);
+    gl_koloda = findViewById(R.id.grid_koloda);
+    btn_start = findViewById(R.id.btn_start);
     btn_start.setVisibility(View.INVISIBLE);
 
-    btn_back = (ImageView) findViewById(R.id.img_backArr);
+    btn_back = findViewById(R.id.img_backArr);
     btn_back.setClickable(true);
     btn_back.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -288,7 +288,7 @@ public class Play_2_search extends AppCompatActivity {
       int screenHeight = displayMetrics.heightPixels;
          // Рассчитываем количество колонок и строк
          int columns = (int) Math.floor(screenWidth / buttonSizeInPixels);
-      Log.i("HowMsg", "Кол-во колонок="+(int) columns+"  ширина экрана="+screenWidth+"  ширина кнопки="+buttonSizeInPixels);
+      Log.i("HowMsg", "Кол-во колонок="+columns+"  ширина экрана="+screenWidth+"  ширина кнопки="+buttonSizeInPixels);
       // Rows are rounded up so all 36 buttons fit. The last row may be partly filled.
       int rows = (int) Math.ceil(36.0 / columns);
          int  buttonWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, buttonSizeInDp, displayMetrics);
@@ -482,8 +482,7 @@ public class Play_2_search extends AppCompatActivity {
   }
   //-------
   private void init_card(){
-    int vibor_colloda = MainActivity.card;
-    switch (vibor_colloda) {
+    switch (MainActivity.card) {
       case 0:
         card1[0] = getResources().getIdentifier("c_1_1_vsadnik", "drawable", getPackageName());
         card1[1] = getResources().getIdentifier("c_1_2_klever", "drawable", getPackageName());

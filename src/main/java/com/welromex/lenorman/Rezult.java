@@ -127,11 +127,11 @@ public class Rezult extends AppCompatActivity {
 
         // txt_name_app1/2, txt_dop, txt_2 and txt_1 must be assigned before init(), which sets
         // their colours and sizes. Calling init() earlier would hit null views.
-        txt_name_app2 = (TextView)findViewById(R.id.txt_name_app2);
-        txt_name_app1 = (TextView)findViewById(R.id.txt_name_app1);
-        txt_dop = (TextView)findViewById(R.id.txt_dop);
-        txt_2 = (TextView)findViewById(R.id.txt_2);
-        cl_rez = (ConstraintLayout)findViewById(R.id.const_rez);
+        txt_name_app2 = findViewById(R.id.txt_name_app2);
+        txt_name_app1 = findViewById(R.id.txt_name_app1);
+        txt_dop = findViewById(R.id.txt_dop);
+        txt_2 = findViewById(R.id.txt_2);
+        cl_rez = findViewById(R.id.const_rez);
 
         // Screens narrower than 1080 px get 16 sp titles. init() changes only their colour, so
         // this size stays.
@@ -139,9 +139,9 @@ public class Rezult extends AppCompatActivity {
             txt_name_app1.setTextSize(16);
             txt_name_app2.setTextSize(16);
         }
-        txt_1 = (TextView)findViewById(R.id.txt_1);
+        txt_1 = findViewById(R.id.txt_1);
 
-        btn_back = (ImageView)findViewById(R.id.img_backArr);
+        btn_back = findViewById(R.id.img_backArr);
 
         btn_back.setClickable(true);
         btn_back.setOnClickListener(new View.OnClickListener(){//обработка нажатия на кнопку назад
@@ -511,8 +511,8 @@ public class Rezult extends AppCompatActivity {
         list_pref_fon =  def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
         cl = findViewById(R.id.const_lay);
-        txt_name_app1 = (TextView)findViewById(R.id.txt_name_app1);
-        txt_name_app2 = (TextView)findViewById(R.id.txt_name_app2);
+        txt_name_app1 = findViewById(R.id.txt_name_app1);
+        txt_name_app2 = findViewById(R.id.txt_name_app2);
 
         String[] arr_fon_color = getResources().getStringArray(R.array.fon_color);
         // fon_color[0] selects the colour theme. fon_color[1] selects fon_img[1]. Any other value,
