@@ -172,7 +172,7 @@ public class About_lenorman extends AppCompatActivity {
             int resID = getResources().getIdentifier(fon_img[0] , "drawable", getPackageName());
             cl.setBackground(getResources().getDrawable(resID,getTheme()));
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = this.getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(ContextCompat.getColor(this, R.color.fon_purp));}
@@ -194,7 +194,7 @@ public class About_lenorman extends AppCompatActivity {
                 int resID = getResources().getIdentifier(fon_img[2] , "drawable", getPackageName());
                 cl.setBackground(getResources().getDrawable(resID,getTheme()));
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = this.getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(ContextCompat.getColor(this, R.color.fon_bez));}

@@ -604,7 +604,7 @@ public class Play_2 extends AppCompatActivity {
             case 4: // крест
                 rows = 3 ;
                 cols = 3;
-                gl_rasklad.setRowCount(3);
+                gl_rasklad.setRowCount(rows);
                 gl_rasklad.setColumnCount(cols);
                 for (int i = 0; i < (rows * cols); i++) {
                     ImageView imageView = new ImageView(getContext());
@@ -628,7 +628,7 @@ public class Play_2 extends AppCompatActivity {
             case 5: // дом
                 rows = 4 ;
                 cols = 7;
-                gl_rasklad.setRowCount(4);
+                gl_rasklad.setRowCount(rows);
                 gl_rasklad.setColumnCount(cols);
                 for (int i = 0; i < (rows * cols); i++) {
                     ImageView imageView = new ImageView(getContext());
@@ -651,7 +651,7 @@ public class Play_2 extends AppCompatActivity {
             case 6: // любовь
                 rows =4 ;
                 cols = 5;
-                gl_rasklad.setRowCount(4);
+                gl_rasklad.setRowCount(rows);
                 gl_rasklad.setColumnCount(cols);
                 for (int i = 0; i < (rows * cols); i++) {
                     ImageView imageView = new ImageView(getContext());

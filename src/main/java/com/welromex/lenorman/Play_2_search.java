@@ -261,7 +261,7 @@ public class Play_2_search extends AppCompatActivity {
      rez[1] = nabor_n;
      // k is the first index of that triple, so k+2 is at most 35 and the three reads below stay in
      // bounds. For nabor_n = 3, k = 6.
-     int k = (nabor_n - 1)*3;
+     int k = (nabor_n - 1)*nabor_sum;
     rez_7[0]=card2[k];
     rez_7[1]=card2[k+1];
     rez_7[2]=card2[k+2];

@@ -528,7 +528,7 @@ public class Rezult extends AppCompatActivity {
             cl.setBackground(getResources().getDrawable(resId, getTheme()));
             // The status bar colour can only be set from API 21. Drawing system bar backgrounds
             // must be on for it to show.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(ContextCompat.getColor(this, R.color.fon_purp));
@@ -547,7 +547,7 @@ public class Rezult extends AppCompatActivity {
                 resId = getResources().getIdentifier(arr_fon_img[2], "drawable", getPackageName());
             }
             cl.setBackground(getResources().getDrawable(resId, getTheme()));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(ContextCompat.getColor(this, R.color.fon_bez));

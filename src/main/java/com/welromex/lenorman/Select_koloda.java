@@ -64,7 +64,7 @@ public class Select_koloda extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // prefs must be set before init() runs, since checking a radio button can fire a listener
         // that calls prefs.edit().
-        prefs = getSharedPreferences("sett_count", MODE_PRIVATE);
+        prefs = getSharedPreferences(MainActivity.APP_PREFERENCES, MODE_PRIVATE);
 
         txt_quest = findViewById(R.id.textView);
         txt_quest2 = findViewById(R.id.textView2);
@@ -153,7 +153,7 @@ public class Select_koloda extends AppCompatActivity {
                     MainActivity.card=5;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putInt("card",MainActivity.card);
+                editor.putInt(MainActivity.APP_PREFERENCES_CARD,MainActivity.card);
                 editor.apply();
             }
         });
@@ -181,7 +181,7 @@ public class Select_koloda extends AppCompatActivity {
                     MainActivity.card_back=5;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putInt("card_back",MainActivity.card_back);
+                editor.putInt(MainActivity.APP_PREFERENCES_BACK,MainActivity.card_back);
                 editor.apply();
             }
         });
@@ -197,7 +197,7 @@ public class Select_koloda extends AppCompatActivity {
                     MainActivity.you=1;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putInt("you",MainActivity.you);
+                editor.putInt(MainActivity.APP_PREFERENCES_CARD_YOU,MainActivity.you);
                 editor.apply();
             }
         });
