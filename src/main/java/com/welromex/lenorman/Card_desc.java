@@ -56,7 +56,7 @@ public class Card_desc extends AppCompatActivity {
     private int[] card1 = new int[36];
     public static int i;
     private int[] arr_imgd, arr_id_d;
-    private String[] arr_d, arr_mus, arr_m, arr_m1;
+    private String[] arr_d, arr_t2, arr_m, arr_m1;
     private List<ListMenu> listMenu;
     private ListMenu listMenuCl;
     AdapterMenu3 adapterMenu;
@@ -203,7 +203,7 @@ public class Card_desc extends AppCompatActivity {
         }
 
         // This is an inner join of the card table with the type table on id_tip = tip. Column 0 is
-        // the card id, column 1 its name and column 9 the music value, so these indexes depend on
+        // the card id, column 1 its name and column 9 its type name, so these indexes depend on
         // the column order of both tables.
         Cursor c =mDB.rawQuery("SELECT * FROM "+getResources().getString(R.string.DB_TABLE_2)+ ","+
                 getResources().getString(R.string.DB_TABLE_4)+" WHERE "+
@@ -221,7 +221,7 @@ public class Card_desc extends AppCompatActivity {
             i=c.getCount();
             arr_imgd = new int[i];
             arr_id_d = new int[i];
-            arr_mus = new String[i];
+            arr_t2 = new String[i];
             i=0;
             while (!c.isAfterLast()){
                 arr_d[i] = c.getInt(0)+". "+c.getString(1);
@@ -229,7 +229,7 @@ public class Card_desc extends AppCompatActivity {
                 // rows (the size of card1). A 37th row would throw ArrayIndexOutOfBoundsException.
                 // Rows are paired with pictures by order, not by id.
                 arr_imgd[i]=card1[i];
-                arr_mus[i]=c.getString(9);
+                arr_t2[i]=c.getString(9);
                 arr_id_d[i]=c.getInt(0);
                 i++;
                 c.moveToNext();
@@ -245,7 +245,7 @@ public class Card_desc extends AppCompatActivity {
                 listMenuCl.setId_m(arr_id_d[i]);
                 listMenuCl.setName_m(arr_d[i]);
                 listMenuCl.setId_img_m(arr_imgd[i]);
-                listMenuCl.setId_mus(arr_mus[i]);
+                listMenuCl.setTxt2(arr_t2[i]);
                 listMenu.add(listMenuCl);
                 c.moveToNext();
             }

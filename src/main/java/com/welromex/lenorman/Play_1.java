@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Random;
 
 public class Play_1 extends AppCompatActivity {
-    private String []arr_d, arr_m, arr_m1,  arr_mus;
+    private String []arr_d, arr_m, arr_m1,  arr_t2;
     private int []arr_imgd, arr_id_d;
     private int i;
     private TextView txt_1, txt_name_app1, txt_name_app2;
@@ -163,8 +163,8 @@ public class Play_1 extends AppCompatActivity {
                                 throw mSQLException;
                             }
                             // Every column of the table named by DB_TABLE_1 is read. The reads
-                            // below use column positions: 0 is the id, 1 the title, 2 the music
-                            // value and 3 the drawable name.
+                            // below use column positions: 0 is the id, 1 the title, 2 the subtitle
+                            // and 3 the drawable name.
                             Cursor cursor = mDB.rawQuery("SELECT " + getResources().getString(R.string.DB_TABLE_1) + ".* FROM " + getResources().getString(R.string.DB_TABLE_1), null);
                             // On an empty table only the error text is shown. listMenu and the
                             // RecyclerView stay unset, and the cursor is still closed below.
@@ -178,7 +178,7 @@ public class Play_1 extends AppCompatActivity {
                                 // All four arrays are sized from the row count, so index i runs
                                 // from 0 to count-1 in step with the cursor.
                                 arr_d = new String[cursor.getCount()];
-                                arr_mus = new String[cursor.getCount()];
+                                arr_t2 = new String[cursor.getCount()];
                                 arr_imgd = new int[cursor.getCount()];
                                 arr_id_d = new int[cursor.getCount()];
                                 i = 0;
@@ -188,7 +188,7 @@ public class Play_1 extends AppCompatActivity {
                                     // A drawable name in column 3 that matches no resource gives
                                     // id 0 from getIdentifier.
                                     arr_imgd[i] = getResources().getIdentifier(cursor.getString(3), "drawable", getPackageName());//картинки
-                                    arr_mus[i] = cursor.getString(2);
+                                    arr_t2[i] = cursor.getString(2);
                                     arr_id_d[i] = cursor.getInt(0);
                                     i++;
                                     cursor.moveToNext();
@@ -207,7 +207,7 @@ public class Play_1 extends AppCompatActivity {
                                     listMenuCl.setId_m(arr_id_d[i]);
                                     listMenuCl.setName_m(arr_d[i]);
                                     listMenuCl.setId_img_m(arr_imgd[i]);
-                                    listMenuCl.setId_mus(arr_mus[i]);
+                                    listMenuCl.setTxt2(arr_t2[i]);
                                     listMenu.add(listMenuCl);
                                     cursor.moveToNext();
                                 }

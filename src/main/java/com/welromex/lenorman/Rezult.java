@@ -76,7 +76,7 @@ public class Rezult extends AppCompatActivity {
     RecyclerView menuRec;
     private  ListMenu listMenuCl;
     private List<ListMenu> listMenu;
-    private String [] txt, arr_d, arr_mus, arr_t3, arr_t4, arr_t5;
+    private String [] txt, arr_d, arr_t2, arr_t3, arr_t4, arr_t5;
     private int [] arr_imgd, arr_id_d;
 
     private ImageView btn_help, btn_back;
@@ -375,13 +375,13 @@ public class Rezult extends AppCompatActivity {
         arr_d = new String [kol_rez];
         arr_imgd = new int [kol_rez];
         arr_id_d = new int [kol_rez];
-        arr_mus = new String [kol_rez];
+        arr_t2 = new String [kol_rez];
         arr_t3 = new String [kol_rez];
         arr_t4 = new String [kol_rez];
         //перебираем параметры
         for(i=0;i<kol_rez;i++){
             txt = read_db(arr_rez[i],4, c);
-            arr_d[i] = txt[0];arr_mus[i] = txt[1];arr_t3[i] = txt[2];arr_t4[i] = txt[3];
+            arr_d[i] = txt[0];arr_t2[i] = txt[1];arr_t3[i] = txt[2];arr_t4[i] = txt[3];
             // Card id 1 maps to card1[0]. An id above 36 or below 1 throws here.
             arr_imgd[i] = card1[arr_rez[i]-1];
             arr_id_d[i] = i+1;
@@ -394,7 +394,7 @@ public class Rezult extends AppCompatActivity {
             listMenuCl.setId_m(arr_id_d[i]);
             listMenuCl.setName_m(arr_d[i]);
             listMenuCl.setId_img_m(arr_imgd[i]);
-            listMenuCl.setId_mus(arr_mus[i]);
+            listMenuCl.setTxt2(arr_t2[i]);
             listMenuCl.setTxt3(arr_t3[i]);
             listMenuCl.setTxt4(arr_t4[i]);
             listMenuCl.setTxt5(arr_t5[i]);

@@ -43,9 +43,9 @@ public class AdapterMenu2 extends RecyclerView.Adapter<AdapterMenu2.MenuViewHold
     @Override
     public void onBindViewHolder(MenuViewHolder holder, final int position) {
         holder.mTitle.setText(lm.get(position).getName_m());
-        // getId_mus() is passed to setText; if it is an int, TextView treats it as a string
+        // getTxt2() is passed to setText; if it is an int, TextView treats it as a string
         // resource id.
-        holder.mTitle2.setText(lm.get(position).getId_mus());
+        holder.mTitle2.setText(lm.get(position).getTxt2());
         holder.mImg.setImageResource(lm.get(position).getId_img_m());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

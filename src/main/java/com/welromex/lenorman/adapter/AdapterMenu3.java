@@ -52,7 +52,7 @@ public class AdapterMenu3 extends RecyclerView.Adapter<AdapterMenu3.MenuViewHold
     @Override
     public void onBindViewHolder(MenuViewHolder holder, final int position) {
         holder.mTitle.setText(lm.get(position).getName_m());
-        holder.mTitle2.setText(lm.get(position).getId_mus());
+        holder.mTitle2.setText(lm.get(position).getTxt2());
         holder.mImg.setImageResource(lm.get(position).getId_img_m());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,8 +39,8 @@ public class AdapterRezult extends RecyclerView.Adapter<AdapterRezult.MenuViewHo
     @Override
     public void onBindViewHolder(MenuViewHolder holder, final int position) {
         holder.mTitle.setText(lm.get(position).getName_m());
-        holder.mTitle2.setText(lm.get(position).getId_mus());
-        // Each row fills five text fields from getName_m, getId_mus, getTxt3, getTxt4 and getTxt5.
+        holder.mTitle2.setText(lm.get(position).getTxt2());
+        // Each row fills five text fields from getName_m, getTxt2, getTxt3, getTxt4 and getTxt5.
         holder.mTitle3.setText(lm.get(position).getTxt3());
         holder.mTitle4.setText(lm.get(position).getTxt4());
         holder.mTitle5.setText(lm.get(position).getTxt5());

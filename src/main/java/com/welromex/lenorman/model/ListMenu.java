@@ -7,8 +7,7 @@ public class ListMenu {
     private int id_m;           // номер строки, расклада или карты
     private String name_m;      // заголовок строки
     private int id_img_m;       // идентификатор картинки (drawable)
-    private String id_mus;      // вторая строка
-    private String txt3, txt4, txt5; // тексты строки результата
+    private String txt2, txt3, txt4, txt5; // вторая строка и тексты строки результата
 
     public int getId_m() {
         return id_m;
@@ -34,12 +33,12 @@ public class ListMenu {
         this.id_img_m = id_img_m;
     }
 
-    public String getId_mus() {
-        return id_mus;
+    public String getTxt2() {
+        return txt2;
     }
 
-    public void setId_mus(String id_mus) {
-        this.id_mus = id_mus;
+    public void setTxt2(String txt2) {
+        this.txt2 = txt2;
     }
 
     public String getTxt3() {
