@@ -40,7 +40,7 @@ import com.welromex.lenorman.model.Screen_xy;
 public class About_lenorman extends AppCompatActivity {
     private ActivityMainBinding binding;
     private AdView mAdView;
-    private TextView txt_name_app1,txt_name_app2,txt_1,txt1,txt_2,txt_3;
+    private TextView txt_name_app1,txt_name_app2,txt_about1,txt1,txt_about2,txt_about3;
     private ImageView btn_back,btn_sett;
     public Context context;
     ConstraintLayout cl;
@@ -71,9 +71,9 @@ public class About_lenorman extends AppCompatActivity {
 
         txt_name_app2=findViewById(R.id.txt_name_app2);
         txt_name_app1=findViewById(R.id.txt_name_app1);
-        txt_1 =findViewById(R.id.txt_about1);
-        txt_2 =findViewById(R.id.txt_about2);
-        txt_3 =findViewById(R.id.txt_about3);
+        txt_about1 =findViewById(R.id.txt_about1);
+        txt_about2 =findViewById(R.id.txt_about2);
+        txt_about3 =findViewById(R.id.txt_about3);
         txt1=findViewById(R.id.txt_1);
         // Screens narrower than 1080 pixels, such as 720, get 16sp titles so the app name fits.
         if (scr_width_adapt<1080){
@@ -89,8 +89,8 @@ public class About_lenorman extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        // This must run after all text views are found, because init() styles txt1, txt_1, txt_2
-        // and txt_3 and would throw on null fields.
+        // This must run after all text views are found, because init() styles txt1, txt_about1,
+        // txt_about2 and txt_about3 and would throw on null fields.
         init();//  установка параметров из SharedPreferences
         btn_sett=findViewById(R.id.btn_sett); btn_sett.setClickable(true);
         btn_sett.setOnClickListener(new View.OnClickListener() {
@@ -162,9 +162,9 @@ public class About_lenorman extends AppCompatActivity {
             txt_name_app1.setTextColor(getResources().getColor(R.color.yellow));
             txt_name_app2.setTextColor(getResources().getColor(R.color.orange));
             txt1.setTextColor(getResources().getColor(R.color.yellow));
-            txt_1.setTextColor(getResources().getColor(R.color.fon_bez));
-            txt_2.setTextColor(getResources().getColor(R.color.fon_bez));
-            txt_3.setTextColor(getResources().getColor(R.color.fon_bez));
+            txt_about1.setTextColor(getResources().getColor(R.color.fon_bez));
+            txt_about2.setTextColor(getResources().getColor(R.color.fon_bez));
+            txt_about3.setTextColor(getResources().getColor(R.color.fon_bez));
 
             String[] fon_img=getResources().getStringArray(R.array.fon_img);
             // The drawable is resolved by name at runtime; a name missing from drawable resources
@@ -181,9 +181,9 @@ public class About_lenorman extends AppCompatActivity {
             txt_name_app1.setTextColor(getResources().getColor(R.color.fon));
             txt_name_app2.setTextColor(getResources().getColor(R.color.purple_500));
             txt1.setTextColor(getResources().getColor(R.color.fon));
-            txt_1.setTextColor(getResources().getColor(R.color.fon));
-            txt_2.setTextColor(getResources().getColor(R.color.fon));
-            txt_3.setTextColor(getResources().getColor(R.color.fon));
+            txt_about1.setTextColor(getResources().getColor(R.color.fon));
+            txt_about2.setTextColor(getResources().getColor(R.color.fon));
+            txt_about3.setTextColor(getResources().getColor(R.color.fon));
 
             if(list_preference_fon.equals(fon_color[1])){
                 String[] fon_img=getResources().getStringArray(R.array.fon_img);
@@ -204,21 +204,21 @@ public class About_lenorman extends AppCompatActivity {
         // middle sizes 25/20.
         if(list_preference_size.equals(txt_size[2])){
             txt1.setTextSize(29);
-            txt_1.setTextSize(26);
-            txt_2.setTextSize(26);
-            txt_3.setTextSize(26);
+            txt_about1.setTextSize(26);
+            txt_about2.setTextSize(26);
+            txt_about3.setTextSize(26);
         }
         else    if(list_preference_size.equals(txt_size[0])){
             txt1.setTextSize(18);
-            txt_1.setTextSize(17);
-            txt_2.setTextSize(17);
-            txt_3.setTextSize(17);
+            txt_about1.setTextSize(17);
+            txt_about2.setTextSize(17);
+            txt_about3.setTextSize(17);
         }
         else{
             txt1.setTextSize(25);
-            txt_1.setTextSize(20);
-            txt_2.setTextSize(20);
-            txt_3.setTextSize(20);
+            txt_about1.setTextSize(20);
+            txt_about2.setTextSize(20);
+            txt_about3.setTextSize(20);
         }
 
 

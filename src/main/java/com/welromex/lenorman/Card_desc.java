@@ -300,7 +300,7 @@ public class Card_desc extends AppCompatActivity {
         //получение данных из файла настроек
         def_pref = PreferenceManager.getDefaultSharedPreferences(getContext());
         //list_preference_size - параметр в файле настроек, def - напр шрифта по умолчанию
-        String strSerialize = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def)); //установка шрифта по умолчанию
+        String strSize = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def)); //установка шрифта по умолчанию
         String strFon = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
 
@@ -357,7 +357,7 @@ public class Card_desc extends AppCompatActivity {
         String[] arr_txt = getResources().getStringArray(R.array.txt_size); //ссыль для масссива - файл размер шрифта(large,...)
         // The stored value is compared with txt_size items 2 (largest), then 0 (smallest). Any
         // other value, including an unknown one, counts as the medium default.
-        if (strSerialize.equals(arr_txt[2])) { //максимальный размер написан
+        if (strSize.equals(arr_txt[2])) { //максимальный размер написан
 
             if (MainActivity.tip_ustr) {
                 txt_1.setTextSize(35);
@@ -370,7 +370,7 @@ public class Card_desc extends AppCompatActivity {
             }
 
             size_txt = 2;
-        } else if (strSerialize.equals(arr_txt[0])) { //минимальный размер написан
+        } else if (strSize.equals(arr_txt[0])) { //минимальный размер написан
             if (MainActivity.tip_ustr) {
                 txt_1.setTextSize(27);
                 txt_name_app1.setTextSize(30);

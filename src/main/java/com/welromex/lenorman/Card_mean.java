@@ -48,7 +48,7 @@ public class Card_mean extends AppCompatActivity {
     public Context context;
     private TextView txt_1, txt_11, txt_2, txt_3, txt_31, txt_4, txt_5;
     private ImageView img_;
-    private int c;
+    private int card_num;
     private TextView txt_name_app2;
     private TextView txt_name_app1;
     private ImageView btn_back;
@@ -89,10 +89,11 @@ public class Card_mean extends AppCompatActivity {
             MainActivity.adMob_see_interst(this);
         }
 
-        Intent you = getIntent();
-        if (you != null) {
-            // When the extra is missing, card 1 is shown. If there is no intent, c stays at 0.
-            c = you.getIntExtra("cat", 1);
+        Intent intent = getIntent();
+        if (intent != null) {
+            // When the extra is missing, card 1 is shown. If there is no intent, card_num stays at
+            // 0.
+            card_num = intent.getIntExtra("cat", 1);
         }
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -130,7 +131,7 @@ public class Card_mean extends AppCompatActivity {
         // views and on img_. Its width check uses MainActivity.scr_x, not the scr_x filled in
         // here.
         init();
-        // This fills card1 before onCreate indexes it with c.
+        // This fills card1 before onCreate indexes it with card_num.
         init_card();
 
         // These static fields must be set before the helper is built on the next lines, because
@@ -156,20 +157,20 @@ public class Card_mean extends AppCompatActivity {
         } catch (SQLException mSQLException) {
             throw mSQLException;
         }
-        String SELECT_SUDS = "SELECT * FROM " + getResources().getString(R.string.DB_TABLE_2) + ","
+        String SELECT_CARD = "SELECT * FROM " + getResources().getString(R.string.DB_TABLE_2) + ","
                 + getResources().getString(R.string.DB_TABLE_4) + " WHERE id="
-                + c + " AND " + getResources().getString(R.string.DB_TABLE_4) + ".id_tip=" + getResources().getString(R.string.DB_TABLE_2) + ".tip";
-        Cursor cursor = mDB.rawQuery(SELECT_SUDS, null);
+                + card_num + " AND " + getResources().getString(R.string.DB_TABLE_4) + ".id_tip=" + getResources().getString(R.string.DB_TABLE_2) + ".tip";
+        Cursor cursor = mDB.rawQuery(SELECT_CARD, null);
         // With no matching row only the error text is shown, and the image and other fields keep
         // their layout defaults.
         if (cursor.getCount() <= 0) {
             txt_1.setText(getResources().getString(R.string.err_bd));
         } else {
             cursor.moveToFirst();
-            // c is a 1-based card number, so card 1 maps to card1[0] and card 36 to card1[35]. Any
-            // c outside 1..36 throws ArrayIndexOutOfBoundsException. init_card must have run
-            // before this line.
-            img_.setImageResource(card1[c - 1]);
+            // card_num is a 1-based card number, so card 1 maps to card1[0] and card 36 to
+            // card1[35]. Any card_num outside 1..36 throws ArrayIndexOutOfBoundsException.
+            // init_card must have run before this line.
+            img_.setImageResource(card1[card_num - 1]);
             // Columns 0, 1 and 9 are read by position from SELECT *, so they depend on the column
             // order of DB_TABLE_2 followed by DB_TABLE_4. Adding or reordering columns in either
             // table shifts these indexes.
@@ -181,7 +182,7 @@ public class Card_mean extends AppCompatActivity {
         }
 
         //интеркардовые сочетания
-        txt_where_rez = " id_card=" + String.valueOf(c)+" OR id_inter=" + String.valueOf(c)+" AND id_card<>id_inter";
+        txt_where_rez = " id_card=" + String.valueOf(card_num)+" OR id_inter=" + String.valueOf(card_num)+" AND id_card<>id_inter";
         // This call must come before mDBHelper.close() below, because read_db_inter queries mDB.
         String txt_card = read_db_inter();
         txt_5.setText(txt_card);
@@ -204,14 +205,14 @@ public class Card_mean extends AppCompatActivity {
      */
     private String read_db_inter() {
         String txt_card = "";
-        String SELECT_SUDS_INTER;
+        String SELECT_CARD_INTER;
         Cursor cursor_;
         try {
             // DISTINCT drops repeated descriptions, for example when the same pair is stored in
             // both directions.
-            SELECT_SUDS_INTER = "SELECT DISTINCT desc " +
+            SELECT_CARD_INTER = "SELECT DISTINCT desc " +
                     "FROM " + getResources().getString(R.string.DB_TABLE_3)+ " WHERE "+txt_where_rez;
-            cursor_ = mDB.rawQuery(SELECT_SUDS_INTER, null);
+            cursor_ = mDB.rawQuery(SELECT_CARD_INTER, null);
 
             // With no matches the result is "", and the caller then writes that same empty text to
             // txt_5.

@@ -247,12 +247,12 @@ public class Play_2 extends AppCompatActivity {
         if (MainActivity.tip_ustr){imageSizeInDp = 270; imageSizeInDp_w = 170; } else { imageSizeInDp = 300; imageSizeInDp_w = 180;}
         if (MainActivity.tip_ustr){ imageSizeInDp_koloda = 80; } else {imageSizeInDp_koloda = 60;}
 
-       int[] st_ram = calculateRowsAndColumns(this , imageSizeInDp_koloda);
+       int[] koloda = calculateRowsAndColumns(this , imageSizeInDp_koloda);
 
-        gl_koloda.setRowCount(st_ram[0]);
-        gl_koloda.setColumnCount(st_ram[1]);
+        gl_koloda.setRowCount(koloda[0]);
+        gl_koloda.setColumnCount(koloda[1]);
 
-        Log.i("HowMsg","Кол-во строк="+ st_ram[0] + "  кол-во столбцов="+st_ram[1]);
+        Log.i("HowMsg","Кол-во строк="+ koloda[0] + "  кол-во столбцов="+koloda[1]);
 
         // создание массива номеров перемешанных катинок
         for (int l = 0; l < 36; l++) {card2[l]=l+1;}
@@ -361,10 +361,10 @@ public class Play_2 extends AppCompatActivity {
                     }
                     // Настройка размеров кнопки
                     ViewGroup.LayoutParams layoutParams = button.getLayoutParams();
-                    // st_ram[2] is the card width in pixels from calculateRowsAndColumns. Each
+                    // koloda[2] is the card width in pixels from calculateRowsAndColumns. Each
                     // deck card is made twice as tall as it is wide.
-                    layoutParams.width = st_ram[2];
-                    layoutParams.height = (2 * st_ram[2]);
+                    layoutParams.width = koloda[2];
+                    layoutParams.height = (2 * koloda[2]);
 
                     // The button id equals its 1-based position in the deck, and onExClick looks
                     // the button up with findViewById using this id. These ids must stay unique
@@ -425,9 +425,9 @@ public class Play_2 extends AppCompatActivity {
     // Метод для обработки нажатия на кнопку
     public boolean onExClick(View v, int idButton) {
         AppCompatButton button = findViewById(idButton);
-        // zz is a card number from 1 to 36. It goes into the result array as is and is shifted by
-        // one to pick the image.
-        int zz = card2[idButton - 1];
+        // card_num is a card number from 1 to 36. It goes into the result array as is and is
+        // shifted by one to pick the image.
+        int card_num = card2[idButton - 1];
         // Clearing the background leaves an empty gap in the deck where the drawn card was.
         button.setBackgroundResource(0);
         boolean rez_ = true;
@@ -435,51 +435,51 @@ public class Play_2 extends AppCompatActivity {
         switch (category) {
             case 1:
                 // Category 1 has one slot. Its first draw returns true and completes the layout.
-                rez_1_2[count_rask - 1] = zz;
-                ImageView z = (ImageView) gl_rasklad.getChildAt(0);
-                z.setImageResource(card1[zz-1]);
+                rez_1_2[count_rask - 1] = card_num;
+                ImageView img = (ImageView) gl_rasklad.getChildAt(0);
+                img.setImageResource(card1[card_num-1]);
                 break;
             case 3:
-                rez_3[count_rask - 1] = zz;
+                rez_3[count_rask - 1] = card_num;
                 // r_3 maps the draw order to a grid cell: the 4 drawn cards go to cells 0, 1, 2
                 // and 4 of the 2 by 3 grid, which are the cells drow_rasklad gave a card back.
-                z = (ImageView) gl_rasklad.getChildAt(r_3[count_rask - 1]);
-                z.setImageResource(card1[zz-1]);
+                img = (ImageView) gl_rasklad.getChildAt(r_3[count_rask - 1]);
+                img.setImageResource(card1[card_num-1]);
                 if (count_rask != 4) rez_ = false;
                 break;
             case 4:
-                rez_4[count_rask - 1] = zz;
+                rez_4[count_rask - 1] = card_num;
                 // r_4 holds cells 1, 3, 5 and 7 around centre cell 4, which already shows the
                 // fixed card, so four draws finish the cross.
-                z = (ImageView) gl_rasklad.getChildAt(r_4[count_rask - 1]);
-                z.setImageResource(card1[zz-1]);
+                img = (ImageView) gl_rasklad.getChildAt(r_4[count_rask - 1]);
+                img.setImageResource(card1[card_num-1]);
                 if (count_rask != 4) rez_ = false;
                 break;
             case 5:
-                rez_5[count_rask - 1] = zz;
+                rez_5[count_rask - 1] = card_num;
                 // r_5 lists the 21 face-down cells of the 4 by 7 grid, leaving out cell 17, which
                 // shows the fixed card. The count of 21 must equal r_5.length and rez_5.length.
-                z = (ImageView) gl_rasklad.getChildAt(r_5[count_rask - 1]);
-                z.setImageResource(card1[zz-1]);
+                img = (ImageView) gl_rasklad.getChildAt(r_5[count_rask - 1]);
+                img.setImageResource(card1[card_num-1]);
                 if (count_rask != 21) rez_ = false;
                 break;
             case 6:
-                rez_6[count_rask - 1] = zz;
+                rez_6[count_rask - 1] = card_num;
                 // r_6 lists the 11 cells of the 4 by 5 grid that drow_rasklad gave a card back.
                 // The count of 11 must equal r_6 and rez_6 in length.
-                z = (ImageView) gl_rasklad.getChildAt(r_6[count_rask - 1]);
-                z.setImageResource(card1[zz-1]);
+                img = (ImageView) gl_rasklad.getChildAt(r_6[count_rask - 1]);
+                img.setImageResource(card1[card_num-1]);
                 if (count_rask != 11) rez_ =false;
                 break;
             case 7:
                 // Category 7 only stores the card and never returns true here.
-                rez_7[count_rask - 1] = zz;
+                rez_7[count_rask - 1] = card_num;
                 break;
             case 8:
-                rez_8[count_rask - 1] = zz;
+                rez_8[count_rask - 1] = card_num;
                 // r_8 covers all 6 cells of the 3 by 2 grid in order.
-                z = (ImageView) gl_rasklad.getChildAt(r_8[count_rask - 1]);
-                z.setImageResource(card1[zz - 1]);
+                img = (ImageView) gl_rasklad.getChildAt(r_8[count_rask - 1]);
+                img.setImageResource(card1[card_num - 1]);
                 if (count_rask != 6) {rez_ = false;}
                 break;
             // An unknown category never completes.
@@ -515,9 +515,9 @@ public class Play_2 extends AppCompatActivity {
         // Логируем результаты
         Log.i("HowMsg", "Кол-во колонок=" + columns + "  ширина экрана=" + screenWidthPx + "  ширина кнопки=" + myDimensionInPx);
         // This is the same dp-to-pixel conversion as above, truncated to an int for layout params.
-        int ww= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, myDimensionInDp, displayMetrics);
+        int buttonWidth= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, myDimensionInDp, displayMetrics);
         // Возвращаем результаты
-        return new int[]{rows, columns, ww};
+        return new int[]{rows, columns, buttonWidth};
     }
 
     /**
@@ -727,7 +727,7 @@ public class Play_2 extends AppCompatActivity {
         def_pref = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         String txt_size = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def));
-        String font_name_k = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
+        String fon = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
         cl = findViewById(R.id.const_lay);
 
@@ -736,7 +736,7 @@ public class Play_2 extends AppCompatActivity {
 
         String[] fon_c = getResources().getStringArray(R.array.fon_color);
         // Если в настройках выбран первый фон
-        if (font_name_k.equals(fon_c[0])) {
+        if (fon.equals(fon_c[0])) {
             txt_name_app1.setTextColor(getResources().getColor(R.color.yellow));
             txt_name_app2.setTextColor(getResources().getColor(R.color.orange));
             txt_1.setTextColor(getResources().getColor(R.color.yellow));
@@ -762,7 +762,7 @@ public class Play_2 extends AppCompatActivity {
             int res_id = 0;
 
             // Any value other than the first two backgrounds falls back to the third image.
-            if(font_name_k.equals(fon_c[1])) {
+            if(fon.equals(fon_c[1])) {
                 res_id= getResources().getIdentifier(f_res[1],"drawable",getPackageName());
             } else {
                 res_id= getResources().getIdentifier(f_res[2],"drawable",getPackageName());

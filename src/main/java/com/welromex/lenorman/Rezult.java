@@ -65,7 +65,7 @@ public class Rezult extends AppCompatActivity {
      * kol_rez is the number of cards shown for the spread. It stays 0 for a "cat" value outside
      * 1..8, and then the list is empty.
      */
-    private int i,j,c, card_search, kol_rez, imageSizeInDp_w;
+    private int i,j,category, card_search, kol_rez, imageSizeInDp_w;
     /**
      * Card ids in spread order, 1-based. Every value must be 1..36 because it indexes card1 after
      * subtracting 1.
@@ -162,11 +162,11 @@ public class Rezult extends AppCompatActivity {
         init_card();
 
         // "cat" defaults to spread 1. "card_search" is read only for spread 7 and defaults to 28.
-        Intent index = getIntent();//получение параметров расклада
-        if (index != null) {
-            c = index.getIntExtra("cat", 1);
-            if(c==7){card_search = index.getIntExtra("card_search", 28);}
-            arr_rez = index.getIntArrayExtra("arr_rez");
+        Intent intent = getIntent();//получение параметров расклада
+        if (intent != null) {
+            category = intent.getIntExtra("cat", 1);
+            if(category==7){card_search = intent.getIntExtra("card_search", 28);}
+            arr_rez = intent.getIntArrayExtra("arr_rez");
         }
 
 
@@ -185,7 +185,7 @@ public class Rezult extends AppCompatActivity {
         }
 
         //формируем условия выбора карт для запроса к базе
-        switch (c) {
+        switch (category) {
             case 1:
                 kol_rez = 1;
                 break;
@@ -316,7 +316,7 @@ public class Rezult extends AppCompatActivity {
         }else{
             // arr_t5 holds one caption per shown card, in spread order. Each case allocates
             // exactly kol_rez entries and fills every index.
-            switch (c) {
+            switch (category) {
                 case 1:
                     arr_t5 = new String [kol_rez];
                     arr_t5[0] = getResources().getString(R.string.ras_day);
@@ -380,7 +380,7 @@ public class Rezult extends AppCompatActivity {
         arr_t4 = new String [kol_rez];
         //перебираем параметры
         for(i=0;i<kol_rez;i++){
-            txt = read_db(arr_rez[i],4, c);
+            txt = read_db(arr_rez[i],4, category);
             arr_d[i] = txt[0];arr_t2[i] = txt[1];arr_t3[i] = txt[2];arr_t4[i] = txt[3];
             // Card id 1 maps to card1[0]. An id above 36 or below 1 throws here.
             arr_imgd[i] = card1[arr_rez[i]-1];

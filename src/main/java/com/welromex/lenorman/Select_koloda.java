@@ -213,8 +213,8 @@ public class Select_koloda extends AppCompatActivity {
         def_pref = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         // The fallback string resources are used when the keys have never been stored.
-        String ss = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def));
-        String bb = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
+        String size = def_pref.getString("list_preference_size", getResources().getString(R.string.List_pref_zise_def));
+        String fon = def_pref.getString("list_preference_fon", getResources().getString(R.string.list_pref_fon_def));
 
         cl = findViewById(R.id.const_lay);
         txt_name_app1 = findViewById(R.id.txt_name_app1);
@@ -247,7 +247,7 @@ public class Select_koloda extends AppCompatActivity {
         String[] chois_fon_color = getResources().getStringArray(R.array.fon_color);
         // The first fon_color entry selects the yellow/orange text and fon_img[0] with a fon_purp
         // status bar. Any other value falls into the else branch.
-        if (bb.equals(chois_fon_color[0])) {
+        if (fon.equals(chois_fon_color[0])) {
 
             txt_name_app1.setTextColor(getResources().getColor(R.color.yellow));
             txt_name_app2.setTextColor(getResources().getColor(R.color.orange));
@@ -279,7 +279,7 @@ public class Select_koloda extends AppCompatActivity {
             int id_png_fon;
             // The second fon_color entry uses fon_img[1]. Every other value, including unknown
             // ones, uses fon_img[2].
-            if(bb.equals(chois_fon_color[1])) {
+            if(fon.equals(chois_fon_color[1])) {
 
                 id_png_fon = getResources().getIdentifier(chois_fon_img[1], "drawable", getPackageName());
 
@@ -301,12 +301,12 @@ public class Select_koloda extends AppCompatActivity {
 
         // txt_size index 2 gives 24 sp and index 0 gives 16 sp. Any other value, including an
         // unrecognised one, gives 19 sp.
-        if (ss.equals(chois_size_txt[2])) {
+        if (size.equals(chois_size_txt[2])) {
             txt_quest.setTextSize(24f);
             txt_quest2.setTextSize(24f);
             txt_quest3.setTextSize(24f);
 
-        } else if (ss.equals(chois_size_txt[0])) { //small
+        } else if (size.equals(chois_size_txt[0])) { //small
 
             txt_quest.setTextSize(16f);
             txt_quest2.setTextSize(16f);
